@@ -59,10 +59,10 @@ public class TicketsAdapter extends RecyclerView.Adapter<TicketsAdapter.TicketVi
         public TicketViewHolder(View itemView) {
             super(itemView);
 
-            textViewQuery = (TextView) itemView.findViewById(R.id.textViewQuery);
-            textViewDetails = (TextView) itemView.findViewById(R.id.textViewDetails);
-            textViewStatus = (TextView) itemView.findViewById(R.id.textViewStatus);
-            textViewDate = (TextView) itemView.findViewById(R.id.textViewDate);
+            textViewQuery = itemView.findViewById(R.id.textViewQuery);
+            textViewDetails = itemView.findViewById(R.id.textViewDetails);
+            textViewStatus = itemView.findViewById(R.id.textViewStatus);
+            textViewDate = itemView.findViewById(R.id.textViewDate);
         }
     }
 }
